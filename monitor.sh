@@ -1,3 +1,3 @@
 #!/bin/sh
-# Unpacks androidx.test:monitor's classes, which Maven leaves off the test class path.
+# Puts androidx.test:monitor's classes on the test class path.
 cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.6.1/monitor-1.6.1.aar classes.jar | jar x

@@ -14,5 +14,6 @@ public class MainActivityTest {
     public void startsOnMainScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("mswc", activity.getTitle());
+        assertEquals("com.alberel.mswc", activity.getString(R.string.package_name));
     }
 }
